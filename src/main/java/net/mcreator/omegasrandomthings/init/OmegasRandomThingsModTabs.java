@@ -81,7 +81,7 @@ public class OmegasRandomThingsModTabs {
 		TAB_VOID_ITEMS = new CreativeModeTab("tabvoid_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(OmegasRandomThingsModBlocks.VOID_LIQUID.get());
+				return new ItemStack(OmegasRandomThingsModItems.VOID_LIQUID_BUCKET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

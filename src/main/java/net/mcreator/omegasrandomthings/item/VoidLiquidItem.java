@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Bucket for VOID_LIQUID. It is listed in TAB_VOID_BLOCKS, not in TAB_VOID_ITEMS, whose icon is
- * the VOID_LIQUID block.
+ * Bucket for VOID_LIQUID. It is listed in TAB_VOID_BLOCKS, though it is also the icon of
+ * TAB_VOID_ITEMS.
  */
 public class VoidLiquidItem extends BucketItem {
 	public VoidLiquidItem() {

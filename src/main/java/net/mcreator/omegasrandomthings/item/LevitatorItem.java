@@ -1,0 +1,26 @@
+package net.mcreator.omegasrandomthings.item;
+
+import net.mcreator.omegasrandomthings.init.OmegasRandomThingsModTabs;
+import net.mcreator.omegasrandomthings.procedures.LevitatorItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item in TAB_ITEMS that runs LevitatorItemInHandTickProcedure with its holder on every tick while it is the selected stack.
+ */
+public class LevitatorItem extends Item {
+	public LevitatorItem() {
+		super(new Item.Properties().m_41491_(OmegasRandomThingsModTabs.TAB_ITEMS).m_41487_(1)
+				.m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			LevitatorItemInHandTickProcedure.execute(entity);
+	}
+}
