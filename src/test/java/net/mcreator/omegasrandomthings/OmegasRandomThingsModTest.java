@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -84,13 +83,10 @@ class OmegasRandomThingsModTest {
 			item.get().m_6883_(stack, null, holder, 3, false);
 			assertFalse(holder.m_21023_(effect));
 			item.get().m_6883_(stack, null, holder, 0, true);
-			assertTrue(holder.m_21023_(effect));
+			assertEquals(item == OmegasRandomThingsModItems.LEVITATOR ? 3 : 255, holder.m_21124_(effect).m_19564_());
 			item.get().m_6883_(stack, null, new Entity() {
 			}, 0, true);
 		});
-		Player holder = new Player();
-		OmegasRandomThingsModItems.LEVITATOR.get().m_6883_(new ItemStack(OmegasRandomThingsModItems.LEVITATOR.get()), null, holder, 0, true);
-		assertEquals(3, holder.m_21124_(MobEffects.f_19620_).m_19564_());
 	}
 
 	private static void assertEatingGives(RegistryObject<Item> symbol, int duration, List<MobEffect> effects) {
@@ -98,12 +94,9 @@ class OmegasRandomThingsModTest {
 		Player eater = new Player();
 		assertSame(stack, symbol.get().m_5922_(stack, null, eater));
 		assertEquals(1, stack.m_41613_());
-		for (MobEffect effect : effects) {
-			MobEffectInstance instance = eater.m_21124_(effect);
-			assertEquals(duration, instance.m_19557_());
-		}
-		for (MobEffect effect : List.of(MobEffects.f_19620_, MobEffects.f_19596_))
-			assertEquals(effects.contains(effect), eater.m_21023_(effect));
+		for (MobEffect effect : effects)
+			assertEquals(duration, eater.m_21124_(effect).m_19557_());
+		assertEquals(effects.contains(MobEffects.f_19611_), eater.m_21023_(MobEffects.f_19611_));
 	}
 
 	@Test
