@@ -66,7 +66,7 @@ class OmegasRandomThingsModTest {
 		OmegasRandomThingsModSounds.REGISTRY.forEach((key, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(key)));
 		Motive banner = ForgeRegistries.PAINTING_TYPES.getValue(id("omega_banner"));
 		assertEquals(32, banner.width);
-		assertEquals(17, banner.height);
+		assertEquals(0, banner.height % 16, "a painting covers whole blocks");
 		assertSame(OmegasRandomThingsModBiomes.VOID_BIOME.get(), ForgeRegistries.BIOMES.getValue(id("void_biome")));
 	}
 

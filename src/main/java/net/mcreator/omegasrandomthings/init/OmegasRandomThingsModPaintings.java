@@ -13,6 +13,6 @@ public class OmegasRandomThingsModPaintings {
 	@SubscribeEvent
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// The two constructor arguments give the painting size in pixels.
-		event.getRegistry().register(new Motive(32, 17).setRegistryName("omega_banner"));
+		event.getRegistry().register(new Motive(32, 16).setRegistryName("omega_banner"));
 	}
 }
