@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 public class MrBearItem extends Item {
 	public MrBearItem() {
 		super(new Item.Properties().m_41491_(OmegasRandomThingsModTabs.TAB_ITEMS).m_41487_(1)
-				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder())
+				.m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder()
 						.m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

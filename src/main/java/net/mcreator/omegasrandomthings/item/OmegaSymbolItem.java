@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class OmegaSymbolItem extends Item {
 	public OmegaSymbolItem() {
 		super(new Item.Properties().m_41491_(OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_STUFF).m_41487_(64)
-				.m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder())
+				.m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder()
 						.m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 

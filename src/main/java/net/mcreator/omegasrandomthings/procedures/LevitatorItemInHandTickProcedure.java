@@ -12,6 +12,6 @@ public class LevitatorItemInHandTickProcedure {
 		// A duration of 0 ticks lets the effect lapse unless it is applied again. Amplifier 3 is
 		// level 4.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 0, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 0, 3));
 	}
 }

@@ -11,6 +11,6 @@ public class NightVisionOrbItemInHandTickProcedure {
 			return;
 		// A duration of 0 ticks means the effect lapses unless this call is repeated.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 0, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 255));
 	}
 }

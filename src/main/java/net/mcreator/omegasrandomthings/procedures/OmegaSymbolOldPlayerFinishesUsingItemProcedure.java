@@ -13,18 +13,18 @@ public class OmegaSymbolOldPlayerFinishesUsingItemProcedure {
 		// count from zero, so 50 gives level 51 and 10 gives level 11. A non-living entity gets
 		// none of these.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000000, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000000, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1000000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1000000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1000000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1000000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 255));
 	}
 }

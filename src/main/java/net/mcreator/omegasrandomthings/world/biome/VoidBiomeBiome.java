@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,10 +61,10 @@ public class VoidBiomeBiome {
 				FeatureUtils.m_206488_("omegas_random_things:tree_void_biome", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider
-										.m_191384_(((Block) OmegasRandomThingsModBlocks.VOID_WOOD.get()).m_49966_()),
+										.m_191384_(OmegasRandomThingsModBlocks.VOID_WOOD.get().m_49966_()),
 								new ForkingTrunkPlacer(7, 2, 2),
 								BlockStateProvider
-										.m_191384_(((Block) OmegasRandomThingsModBlocks.VOID_LEAVES.get()).m_49966_()),
+										.m_191384_(OmegasRandomThingsModBlocks.VOID_LEAVES.get().m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 								new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
