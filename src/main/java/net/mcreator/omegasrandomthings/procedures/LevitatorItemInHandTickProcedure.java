@@ -11,7 +11,7 @@ public class LevitatorItemInHandTickProcedure {
 			return;
 		// A duration of 0 ticks lets the effect lapse unless it is applied again. Amplifier 3 is
 		// level 4.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 0, 3));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 0, 3));
 	}
 }

@@ -10,7 +10,7 @@ public class NightVisionOrbItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// A duration of 0 ticks means the effect lapses unless this call is repeated.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 255));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 255));
 	}
 }
